@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2's ItemFood: keeps hunger, saturation and the always-edible flag.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	private final int healAmount;
+	private final float saturationModifier;
+	private final boolean isWolfsFavoriteMeat;
+	private boolean alwaysEdible;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		healAmount = amount;
+		saturationModifier = saturation;
+		isWolfsFavoriteMeat = isWolfFood;
+	}
+
+	public ItemFood func_77848_i() {
+		alwaysEdible = true;
+		return this;
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entityLiving) {
+		if (entityLiving instanceof EntityPlayer)
+			func_77849_c(stack, world, (EntityPlayer) entityLiving);
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+	}
+}
