@@ -8,7 +8,7 @@ import java.util.Map;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-public abstract class EntityLivingBase extends Entity {
+public abstract class EntityLivingBase {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
 
 	public void func_70690_d(PotionEffect effect) {
