@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemFood: keeps hunger, saturation and the always-edible flag.
+// Stand-in for Minecraft 1.12.2's ItemFood: eating calls onFoodEaten and uses up one of the stack; no hunger.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -6,19 +6,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-	private boolean alwaysEdible;
-
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		healAmount = amount;
-		saturationModifier = saturation;
-		isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public ItemFood func_77848_i() {
-		alwaysEdible = true;
 		return this;
 	}
 
